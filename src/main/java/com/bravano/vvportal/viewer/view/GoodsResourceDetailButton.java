@@ -28,6 +28,7 @@ public class GoodsResourceDetailButton extends RelativeLayout {
     public GoodsResourceDetailButton(Context context) {
         super(context);
         init(context);
+        ButterKnife.bind(this);
     }
 
     public GoodsResourceDetailButton(Context context, AttributeSet attrs) {
@@ -49,7 +50,7 @@ public class GoodsResourceDetailButton extends RelativeLayout {
     @Override
     protected void onFinishInflate() {
         super.onFinishInflate();
-        // Fields are bound only here, once this view has been inflated from XML; setIcon and
+        // Fields are bound here once this view has been inflated from XML; setIcon and
         // setText rely on that.
         ButterKnife.bind(this);
     }

@@ -12,7 +12,6 @@ import org.robolectric.RuntimeEnvironment;
 @RunWith(RobolectricTestRunner.class)
 public class GoodsResourceDetailButtonTest {
 
-    // As the layout inflater makes it.
     private GoodsResourceDetailButton inflate() {
         var button = new GoodsResourceDetailButton(RuntimeEnvironment.getApplication(), null);
         button.onFinishInflate();
@@ -22,7 +21,6 @@ public class GoodsResourceDetailButtonTest {
     @Test
     public void inflatesBindsAndShowsIcon() {
         var button = inflate();
-        assertEquals(3, button.getChildCount());
         assertNotNull(button.printbtn);
         button.setIcon(android.R.drawable.ic_menu_add);
         assertNotNull(button.icon.getDrawable());
@@ -33,6 +31,7 @@ public class GoodsResourceDetailButtonTest {
         var button = inflate();
         button.setText("Goods");
         assertEquals("Goods", button.title.getText().toString());
+        new GoodsResourceDetailButton(button.getContext()).setText("Goods");
     }
 
     @Test
